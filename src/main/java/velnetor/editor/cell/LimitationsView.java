@@ -1,0 +1,28 @@
+package velnetor.editor.cell;
+
+import velnetor.editor.entities.Limitations;
+
+import java.awt.Dimension;
+
+import org.jgraph.graph.VertexRenderer;
+import org.jgraph.graph.VertexView;
+
+/**
+ * Draws a Limitations relationship with JGraph's default vertex drawing, which shows its text.
+ */
+public class LimitationsView extends VertexView {
+
+	public LimitationsView(Object cell) {
+		super(cell);
+	}
+
+	/**
+	 * The preferred size of a plain vertex renderer showing the entity's text.
+	 */
+	public static Dimension getSize(Limitations ent) {
+		VertexRenderer renderer = new VertexRenderer();
+		renderer.setText(ent.toString());
+		return renderer.getPreferredSize();
+	}
+
+}

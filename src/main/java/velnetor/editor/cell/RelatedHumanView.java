@@ -1,0 +1,28 @@
+package velnetor.editor.cell;
+
+import velnetor.editor.entities.RelatedHuman;
+
+import java.awt.Dimension;
+
+import org.jgraph.graph.VertexRenderer;
+import org.jgraph.graph.VertexView;
+
+/**
+ * Draws a RelatedHuman relationship with JGraph's default vertex drawing, which shows its text.
+ */
+public class RelatedHumanView extends VertexView {
+
+	public RelatedHumanView(Object cell) {
+		super(cell);
+	}
+
+	/**
+	 * The preferred size of a plain vertex renderer showing the entity's text.
+	 */
+	public static Dimension getSize(RelatedHuman ent) {
+		VertexRenderer renderer = new VertexRenderer();
+		renderer.setText(ent.toString());
+		return renderer.getPreferredSize();
+	}
+
+}

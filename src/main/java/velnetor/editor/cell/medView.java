@@ -1,0 +1,67 @@
+package velnetor.editor.cell;
+
+import velnetor.editor.Log;
+import velnetor.editor.entities.med;
+
+import java.awt.Dimension;
+
+import javax.swing.JPanel;
+
+import org.jgraph.graph.CellViewRenderer;
+import org.jgraph.graph.DefaultGraphCell;
+import org.jgraph.graph.VertexView;
+
+public class medView extends VertexView {
+
+	/**
+	 * One renderer, and so one set of panels, serves every med cell.
+	 */
+	public static medRenderer renderer = new medRenderer();
+
+	public medView(Object cell) {
+		super(cell);
+
+	}
+
+	public CellViewRenderer getRenderer() {
+		try {
+			return renderer;
+		} catch (Exception e) {
+			e.printStackTrace();
+			Log.getInstance().log(e.getMessage());
+			return renderer;
+		}
+	}
+
+	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
+
+		CellViewRenderer renderer = null;
+
+		try {
+			med ent = (med) ((DefaultGraphCell) getCell()).getUserObject();
+			medRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));
+			// setEntity must run first, because the shared panels still hold whichever entity was
+			// filled last.
+			JPanel uop = (JPanel) medView.renderer.getRendererComponent(jg, this, false, false, false);
+			return uop;
+		} catch (Exception e) {
+			e.printStackTrace();
+			Log.getInstance().log("WARNING!!!" + e.getMessage());
+			// Any failure falls back to VertexView's default rendering instead of propagating.
+			return super.getRendererComponent(jg, allneighbours, asientry, pr);
+		}
+	}
+
+
+	/**
+	 * Reflects the view chosen by the latest setEntity on any cell.
+	 */
+	public static Dimension getSize() {
+		return renderer.getSize();
+	}
+
+	public static Dimension getSize(med ent) {
+		renderer.setEntity(ent, null);
+		return renderer.getSize();
+	}
+}

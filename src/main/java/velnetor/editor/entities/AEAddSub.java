@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AEAddSub extends ArithmeticExpression {
+
+	public AEAddSub(String id) {
+		super(id);
+	}
+
+}

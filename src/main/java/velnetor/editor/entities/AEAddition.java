@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AEAddition extends AEAddSub {
+
+	public AEAddition(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AEDiv extends AEMulDiv {
+
+	public AEDiv(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AEMult extends AEMulDiv {
+
+	public AEMult(String id) {
+		super(id);
+	}
+
+}

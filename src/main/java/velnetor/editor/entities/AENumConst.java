@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AENumConst extends ArithmeticExpression {
+
+	public AENumConst(String id) {
+		super(id);
+	}
+
+}

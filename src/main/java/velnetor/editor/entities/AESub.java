@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AESub extends AEAddSub {
+
+	public AESub(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AESubSub extends AEAddSub {
+
+	public AESubSub(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AESubtraction extends AEAddSub {
+
+	public AESubtraction(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AEVariable extends ArithmeticExpression {
+
+	public AEVariable(String id) {
+		super(id);
+	}
+
+}

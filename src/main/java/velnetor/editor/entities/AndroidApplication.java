@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AndroidApplication extends Entity {
+
+	public AndroidApplication(String id) {
+		super(id);
+	}
+
+}

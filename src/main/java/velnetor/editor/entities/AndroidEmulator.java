@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class AndroidEmulator extends Entity {
+
+	public AndroidEmulator(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class ArithmeticExpression extends Entity {
+
+	public ArithmeticExpression(String id) {
+		super(id);
+	}
+
+}

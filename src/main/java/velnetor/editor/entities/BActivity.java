@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BActivity extends Entity {
+
+	public BActivity(String id) {
+		super(id);
+	}
+
+}

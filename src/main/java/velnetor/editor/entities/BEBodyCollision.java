@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BEBodyCollision extends BEvent {
+
+	public BEBodyCollision(String id) {
+		super(id);
+	}
+
+}

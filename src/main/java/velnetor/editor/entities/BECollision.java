@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BECollision extends BEvent {
+
+	public BECollision(String id) {
+		super(id);
+	}
+
+}

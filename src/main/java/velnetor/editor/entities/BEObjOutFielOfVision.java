@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BEObjOutFielOfVision extends BEvent {
+
+	public BEObjOutFielOfVision(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BEVibration extends BEvent {
+
+	public BEVibration(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BEvent extends Entity {
+
+	public BEvent(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BGetUpFromBed extends BSimpleTask {
+
+	public BGetUpFromBed(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BSequentialTask extends BCompTask {
+
+	public BSequentialTask(String id) {
+		super(id);
+	}
+
+}

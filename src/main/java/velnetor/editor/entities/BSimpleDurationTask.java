@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BSimpleDurationTask extends BSimpleTask {
+
+	public BSimpleDurationTask(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BSimpleTask extends BTask {
+
+	public BSimpleTask(String id) {
+		super(id);
+	}
+
+}

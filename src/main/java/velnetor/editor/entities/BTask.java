@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BTask extends Entity {
+
+	public BTask(String id) {
+		super(id);
+	}
+
+}

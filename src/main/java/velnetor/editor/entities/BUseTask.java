@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BUseTask extends BSimpleTask {
+
+	public BUseTask(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class BasicRepresentation extends Entity {
+
+	public BasicRepresentation(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class CameraInit extends Entity {
+
+	public CameraInit(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class Cane extends WalkingHelper {
+
+	public Cane(String id) {
+		super(id);
+	}
+
+}

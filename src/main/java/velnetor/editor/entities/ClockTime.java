@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class ClockTime extends Entity {
+
+	public ClockTime(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class Crutch extends WalkingHelper {
+
+	public Crutch(String id) {
+		super(id);
+	}
+
+}

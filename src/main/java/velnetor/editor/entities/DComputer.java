@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class DComputer extends EFixedDevice {
+
+	public DComputer(String id) {
+		super(id);
+	}
+
+}

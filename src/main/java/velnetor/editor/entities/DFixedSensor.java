@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class DFixedSensor extends EFixedDevice {
+
+	public DFixedSensor(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class DTV extends EFixedDevice {
+
+	public DTV(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class DiseaseProfile extends Entity {
+
+	public DiseaseProfile(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class DrinkItem extends EMobileObject {
+
+	public DrinkItem(String id) {
+		super(id);
+	}
+
+}

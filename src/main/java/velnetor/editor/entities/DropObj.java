@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class DropObj extends BSimpleTask {
+
+	public DropObj(String id) {
+		super(id);
+	}
+
+}

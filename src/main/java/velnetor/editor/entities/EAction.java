@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EAction extends Entity {
+
+	public EAction(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EFixedDevice extends EFixedObject {
+
+	public EFixedDevice(String id) {
+		super(id);
+	}
+
+}

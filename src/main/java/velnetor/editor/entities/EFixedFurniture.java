@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EFixedFurniture extends EFixedObject {
+
+	public EFixedFurniture(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EMedicine extends EMobileObject {
+
+	public EMedicine(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EMobileObject extends EMobilePhysicalEntity {
+
+	public EMobileObject(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EPhysicalEntity extends Entity {
+
+	public EPhysicalEntity(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EPublicEvent extends Entity {
+
+	public EPublicEvent(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EWalkTo extends EAction {
+
+	public EWalkTo(String id) {
+		super(id);
+	}
+
+}

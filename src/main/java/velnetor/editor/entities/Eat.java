@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class Eat extends BSimpleTask {
+
+	public Eat(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EatableItem extends EMobileObject {
+
+	public EatableItem(String id) {
+		super(id);
+	}
+
+}

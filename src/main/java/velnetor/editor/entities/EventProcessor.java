@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class EventProcessor extends Entity {
+
+	public EventProcessor(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FBed extends EFixedFurniture {
+
+	public FBed(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FChangeToolFilter extends FTaskFilter {
+
+	public FChangeToolFilter(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FDelayFilter extends FTaskFilter {
+
+	public FDelayFilter(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FOBath extends EFixedObject {
+
+	public FOBath(String id) {
+		super(id);
+	}
+
+}

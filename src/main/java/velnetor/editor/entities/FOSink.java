@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FOSink extends EFixedObject {
+
+	public FOSink(String id) {
+		super(id);
+	}
+
+}

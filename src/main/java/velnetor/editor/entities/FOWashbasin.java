@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FOWashbasin extends EFixedObject {
+
+	public FOWashbasin(String id) {
+		super(id);
+	}
+
+}

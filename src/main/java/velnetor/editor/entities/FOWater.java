@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FOWater extends EFixedObject {
+
+	public FOWater(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FSeat extends EFixedFurniture {
+
+	public FSeat(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FSofa extends EFixedFurniture {
+
+	public FSofa(String id) {
+		super(id);
+	}
+
+}

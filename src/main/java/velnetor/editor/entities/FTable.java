@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class FTable extends EFixedFurniture {
+
+	public FTable(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class GenericDisease extends DiseaseProfile {
+
+	public GenericDisease(String id) {
+		super(id);
+	}
+
+}

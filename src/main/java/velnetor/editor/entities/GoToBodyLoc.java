@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class GoToBodyLoc extends BSimpleTask {
+
+	public GoToBodyLoc(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class HIGHSympLevelState extends SymptomLevelState {
+
+	public HIGHSympLevelState(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class NAryEdgeEntity extends Entity {
+
+	public NAryEdgeEntity(String id) {
+		super(id);
+	}
+
+}

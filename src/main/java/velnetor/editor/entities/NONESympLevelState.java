@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class NONESympLevelState extends SymptomLevelState {
+
+	public NONESympLevelState(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class PDSymtom extends GSymptom {
+
+	public PDSymtom(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class PHATEntity extends Entity {
+
+	public PHATEntity(String id) {
+		super(id);
+	}
+
+}

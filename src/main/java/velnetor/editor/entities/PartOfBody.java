@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class PartOfBody extends Entity {
+
+	public PartOfBody(String id) {
+		super(id);
+	}
+
+}

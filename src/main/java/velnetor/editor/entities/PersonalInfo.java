@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class PersonalInfo extends Entity {
+
+	public PersonalInfo(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class RoleEntity extends Entity {
+
+	public RoleEntity(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class SRoom extends SSpatial {
+
+	public SRoom(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class SVerticalSpace extends SSpatial {
+
+	public SVerticalSpace(String id) {
+		super(id);
+	}
+
+}

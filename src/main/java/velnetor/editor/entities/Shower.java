@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class Shower extends EFixedObject {
+
+	public Shower(String id) {
+		super(id);
+	}
+
+}

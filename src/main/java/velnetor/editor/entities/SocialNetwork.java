@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class SocialNetwork extends Entity {
+
+	public SocialNetwork(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class SpatialWorld extends Entity {
+
+	public SpatialWorld(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class TaskFilterRef extends Entity {
+
+	public TaskFilterRef(String id) {
+		super(id);
+	}
+
+}

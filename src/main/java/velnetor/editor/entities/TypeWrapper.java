@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class TypeWrapper extends Entity {
+
+	public TypeWrapper(String id) {
+		super(id);
+	}
+
+}

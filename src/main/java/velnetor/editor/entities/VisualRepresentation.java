@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class VisualRepresentation extends Entity {
+
+	public VisualRepresentation(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class WaitTask extends BSimpleTask {
+
+	public WaitTask(String id) {
+		super(id);
+	}
+
+}

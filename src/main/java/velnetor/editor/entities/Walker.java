@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class Walker extends WalkingHelper {
+
+	public Walker(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class WashMachine extends Appliance {
+
+	public WashMachine(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,9 @@
+package velnetor.editor.entities;
+
+public class WorldInitialization extends Entity {
+
+	public WorldInitialization(String id) {
+		super(id);
+	}
+
+}

@@ -1,0 +1,21 @@
+package velnetor.editor.models;
+
+import velnetor.editor.Model;
+import velnetor.editor.ModelJGraph;
+import velnetor.editor.ObjectManager;
+import velnetor.editor.cellfactories.DeviceDiagramCellViewFactory;
+import velnetor.editor.entities.ModelEntity;
+
+import org.jgraph.graph.BasicMarqueeHandler;
+
+/**
+ * Editor graph for the DeviceDiagram diagram.
+ */
+public class DeviceDiagramModelJGraph extends ModelJGraph {
+
+    public DeviceDiagramModelJGraph(ModelEntity mde, String nombre, Model m, BasicMarqueeHandler mh, ObjectManager om) {
+        super(mde, nombre, m, mh, om);
+        getGraphLayoutCache().setFactory(new DeviceDiagramCellViewFactory());
+    }
+
+}

@@ -1,0 +1,19 @@
+package velnetor.editor.models;
+
+import velnetor.editor.Model;
+import velnetor.editor.ModelJGraph;
+import velnetor.editor.ObjectManager;
+import velnetor.editor.entities.ModelEntity;
+
+import org.jgraph.graph.BasicMarqueeHandler;
+
+/**
+ * Editor graph for the RoomSpecDiagram diagram.
+ */
+public class RoomSpecDiagramModelJGraph extends ModelJGraph {
+
+    public RoomSpecDiagramModelJGraph(ModelEntity mde, String nombre, Model m, BasicMarqueeHandler mh, ObjectManager om) {
+        super(mde, nombre, m, mh, om);
+    }
+
+}
