@@ -48,7 +48,7 @@ public class aemd_op2View extends VertexView {
 			e.printStackTrace();
 			Log.getInstance().log("WARNING!!!" + e.getMessage());
 			// Any failure falls back to VertexView's default rendering instead of propagating.
-			return super.getRendererComponent(jg, allneighbours, asientry, pr);
+			return VertexView.renderer.getRendererComponent(jg, this, allneighbours, asientry, pr);
 		}
 	}
 
