@@ -27,7 +27,8 @@ public class ChangeEntityLocation implements GraphModelListener {
 	}
 
 	public void graphChanged(GraphModelEvent e) {
-		Map previous = e.getChange().getPreviousAttributes();
+		// Once the change is done, its attributes are the values it replaced, which undo restores.
+		Map previous = e.getChange().getAttributes();
 		if (previous == null) {
 			return;
 		}

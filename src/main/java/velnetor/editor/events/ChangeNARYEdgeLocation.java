@@ -27,13 +27,13 @@ public class ChangeNARYEdgeLocation implements GraphModelListener {
 	}
 
 	public void graphChanged(GraphModelEvent e) {
-		Map previous = e.getChange().getPreviousAttributes();
-		if (previous == null) {
+		Map changed = e.getChange().getAttributes();
+		if (changed == null) {
 			return;
 		}
 		GraphModel model = graph.getModel();
 		Hashtable nested = new Hashtable();
-		for (Object cell : previous.keySet()) {
+		for (Object cell : changed.keySet()) {
 			if (model.isEdge(cell) || model.isPort(cell) || cell instanceof NAryEdge) {
 				continue;
 			}
