@@ -9,7 +9,6 @@ public class FilteredJToolBar extends JToolBar {
 
 	public FilteredJToolBar(String diagramType) {
 		super(diagramType);
-		setName(diagramType);
 	}
 
 }

@@ -37,12 +37,12 @@ public class ChangeEntityLocation implements GraphModelListener {
 		for (Object cell : previous.keySet()) {
 			Rectangle2D before = GraphConstants.getBounds((Map) previous.get(cell));
 			Rectangle2D after = GraphConstants.getBounds(graph.getModel().getAttributes(cell));
-			if (cell instanceof DefaultGraphCell && before != null && after != null) {
+			if (cell instanceof DefaultGraphCell && before != null && after != null && !before.equals(after)) {
 				double dx = after.getX() - before.getX();
 				double dy = after.getY() - before.getY();
 				for (DefaultGraphCell child : graph.getListenerContainer().getChildren((DefaultGraphCell) cell)) {
 					Rectangle2D bounds = GraphConstants.getBounds(graph.getModel().getAttributes(child));
-					if (!changed.contains(child) && bounds != null && (dx != 0 || dy != 0)) {
+					if (!changed.contains(child) && bounds != null) {
 						Map map = new AttributeMap();
 						GraphConstants.setBounds(map, new Rectangle2D.Double(bounds.getX() + dx, bounds.getY() + dy, bounds.getWidth(), bounds.getHeight()));
 						nested.put(child, map);
