@@ -1325,7 +1325,10 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
         // Copy has to run before paste, because the paste reads what the copy just placed in the
         // transfer.
         copyaction.actionPerformed(new ActionEvent(this, 0, "hello"));
-        pasteaction.actionPerformed(new ActionEvent(this, 0, "hello"));
+        // An empty selection places nothing, so the transfer would still hold an earlier copy.
+        if (!isSelectionEmpty()) {
+            pasteaction.actionPerformed(new ActionEvent(this, 0, "hello"));
+        }
 
         // Lays out the new graph's components once the pasted cells are in.
         jg.invalidate();

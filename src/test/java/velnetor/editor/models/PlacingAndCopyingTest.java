@@ -87,6 +87,10 @@ public class PlacingAndCopyingTest {
 		}
 		assertEquals(3, graph.getGraphLayoutCache().getCells(false, true, false, false).length);
 		assertEquals(new Rectangle(200, 10, 0, 0).getLocation(), boundsOf(graph, cells[1]).getBounds().getLocation());
+		// An empty diagram's copy is empty, whatever the copy before it left in the transfer.
+		GenericDiseaseSpecDiagModelJGraph empty = new GenericDiseaseSpecDiagModelJGraph(new GenericDiseaseSpecDiagDataEntity("empty0"),
+				"empty0", ids.om, new Model(ids), new BasicMarqueeHandler(), ids.prefs);
+		assertEquals(0, empty.cloneJGraph(new IDEState()).getGraphLayoutCache().getCells(false, true, false, false).length);
 	}
 
 	@Test
