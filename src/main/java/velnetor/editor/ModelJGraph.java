@@ -57,6 +57,13 @@ public class ModelJGraph extends JGraph {
 		return name;
 	}
 
+	/**
+	 * The graph prints as its diagram id.
+	 */
+	public String toString() {
+		return getID();
+	}
+
 	public Point convert(Point2D p) {
 		return new Point((int) p.getX(), (int) p.getY());
 	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import velnetor.editor.entities.GSymptom;
 import velnetor.editor.entities.GenericDiseaseSpecDiagDataEntity;
+import velnetor.editor.models.BodyDiagramModelJGraph;
 import velnetor.editor.models.GenericDiseaseSpecDiagModelJGraph;
 
 import javax.swing.Icon;
@@ -60,6 +61,7 @@ public class ProjectTreeRendererTest {
 		assertEquals("images/profiles/DiseaseProfile/Symptom.png", ProjectTreeRenderer.getIconNameByUserObject(new GSymptom("g")));
 		assertEquals("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/target/generated/src/main/resources/images/mGenericDiseaseSpecDiag.png",
 				ProjectTreeRenderer.getIconNameByUserObject(diagram));
+		assertEquals("Body1", new DefaultMutableTreeNode(new BodyDiagramModelJGraph(null, "Body1", new Model(ids), null, ids.om)).toString());
 	}
 
 	@Test
