@@ -34,8 +34,13 @@ public class Example {
 				final JTree tree = new JTree(ids.om);
 				tree.setCellRenderer(new ProjectTreeRenderer());
 				ids.om.addTreeModelListener(new TreeModelListener() {
-					public void treeNodesInserted(TreeModelEvent e) {
-						tree.expandPath(e.getTreePath());
+					public void treeNodesInserted(final TreeModelEvent e) {
+						// Expands once the tree's own listener, which runs after this one, has taken in the node.
+						SwingUtilities.invokeLater(new Runnable() {
+							public void run() {
+								tree.expandPath(e.getTreePath());
+							}
+						});
 					}
 
 					public void treeNodesChanged(TreeModelEvent e) {
