@@ -226,72 +226,51 @@ import javax.swing.tree.DefaultTreeCellRenderer;
 public class ProjectTreeRenderer extends DefaultTreeCellRenderer{
 
 	/**
-	 * Icons for the diagram model nodes. They are loaded from a different path form than the
-	 * entity icons below. getIconNameByUserObject returns the same path for each diagram type, so
+	 * Icons for the diagram model nodes, loaded from images/ like the entity icons below.
+	 * getIconNameByUserObject returns the same path for each diagram type, so
 	 * the name and the loaded icon always refer to the same image.
 	 */
-	static ImageIcon modeloEnvironmentDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mEnvironmentDiagram.png"));
+	static ImageIcon modeloEnvironmentDiagram=new ImageIcon(ImageLoader.getImage("images/mEnvironmentDiagram.png"));
 	
-	static ImageIcon modeloFilterDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mFilterDiagram.png"));
+	static ImageIcon modeloFilterDiagram=new ImageIcon(ImageLoader.getImage("images/mFilterDiagram.png"));
 	
-	static ImageIcon modeloGenericDiseaseSpecDiag=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mGenericDiseaseSpecDiag.png"));
+	static ImageIcon modeloGenericDiseaseSpecDiag=new ImageIcon(ImageLoader.getImage("images/mGenericDiseaseSpecDiag.png"));
 	
-	static ImageIcon modeloBuildingDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mBuildingDiagram.png"));
+	static ImageIcon modeloBuildingDiagram=new ImageIcon(ImageLoader.getImage("images/mBuildingDiagram.png"));
 	
-	static ImageIcon modeloActivityDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mActivityDiagram.png"));
+	static ImageIcon modeloActivityDiagram=new ImageIcon(ImageLoader.getImage("images/mActivityDiagram.png"));
 	
-	static ImageIcon modeloADLSpecDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mADLSpecDiagram.png"));
+	static ImageIcon modeloADLSpecDiagram=new ImageIcon(ImageLoader.getImage("images/mADLSpecDiagram.png"));
 	
-	static ImageIcon modeloInteractionDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mInteractionDiagram.png"));
+	static ImageIcon modeloInteractionDiagram=new ImageIcon(ImageLoader.getImage("images/mInteractionDiagram.png"));
 	
-	static ImageIcon modeloSimulationDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mSimulationDiagram.png"));
+	static ImageIcon modeloSimulationDiagram=new ImageIcon(ImageLoader.getImage("images/mSimulationDiagram.png"));
 	
-	static ImageIcon modeloBodyDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mBodyDiagram.png"));
+	static ImageIcon modeloBodyDiagram=new ImageIcon(ImageLoader.getImage("images/mBodyDiagram.png"));
 	
-	static ImageIcon modeloSymptomEvolutionDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mSymptomEvolutionDiagram.png"));
+	static ImageIcon modeloSymptomEvolutionDiagram=new ImageIcon(ImageLoader.getImage("images/mSymptomEvolutionDiagram.png"));
 	
-	static ImageIcon modeloFloorSpecDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mFloorSpecDiagram.png"));
+	static ImageIcon modeloFloorSpecDiagram=new ImageIcon(ImageLoader.getImage("images/mFloorSpecDiagram.png"));
 	
-	static ImageIcon modeloDeviceDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mDeviceDiagram.png"));
+	static ImageIcon modeloDeviceDiagram=new ImageIcon(ImageLoader.getImage("images/mDeviceDiagram.png"));
 	
-	static ImageIcon modeloSocialSpecDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mSocialSpecDiagram.png"));
+	static ImageIcon modeloSocialSpecDiagram=new ImageIcon(ImageLoader.getImage("images/mSocialSpecDiagram.png"));
 	
-	static ImageIcon modeloRandomTaskDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mRandomTaskDiagram.png"));
+	static ImageIcon modeloRandomTaskDiagram=new ImageIcon(ImageLoader.getImage("images/mRandomTaskDiagram.png"));
 	
-	static ImageIcon modeloParkinsonSpecDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mParkinsonSpecDiagram.png"));
+	static ImageIcon modeloParkinsonSpecDiagram=new ImageIcon(ImageLoader.getImage("images/mParkinsonSpecDiagram.png"));
 	
-	static ImageIcon modeloArithmeticDiagram1=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mArithmeticDiagram1.png"));
+	static ImageIcon modeloArithmeticDiagram1=new ImageIcon(ImageLoader.getImage("images/mArithmeticDiagram1.png"));
 	
-	static ImageIcon modeloHumanProfileSpecDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mHumanProfileSpecDiagram.png"));
+	static ImageIcon modeloHumanProfileSpecDiagram=new ImageIcon(ImageLoader.getImage("images/mHumanProfileSpecDiagram.png"));
 	
-	static ImageIcon modeloMedicationTimeDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mMedicationTimeDiagram.png"));
+	static ImageIcon modeloMedicationTimeDiagram=new ImageIcon(ImageLoader.getImage("images/mMedicationTimeDiagram.png"));
 	
-	static ImageIcon modeloRoomSpecDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mRoomSpecDiagram.png"));
+	static ImageIcon modeloRoomSpecDiagram=new ImageIcon(ImageLoader.getImage("images/mRoomSpecDiagram.png"));
 	
-	static ImageIcon modeloSequentialTaskDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mSequentialTaskDiagram.png"));
+	static ImageIcon modeloSequentialTaskDiagram=new ImageIcon(ImageLoader.getImage("images/mSequentialTaskDiagram.png"));
 	
-	static ImageIcon modeloActionSetDiagram=new ImageIcon(ImageLoader.getImage("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-			+ "target/generated/src/main/resources/images/mActionSetDiagram.png"));
+	static ImageIcon modeloActionSetDiagram=new ImageIcon(ImageLoader.getImage("images/mActionSetDiagram.png"));
 	
 	/**
 	 * Icons for the entity node types. Each one is loaded from the path that
@@ -1317,88 +1296,67 @@ public class ProjectTreeRenderer extends DefaultTreeCellRenderer{
                      // From here on the branches cover diagram model classes rather than entities.
                      // The returned strings match the paths loaded into the modelo... icon fields,
                      // so both methods agree for every diagram type.
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mEnvironmentDiagram.png";
+                     return "images/mEnvironmentDiagram.png";
                  } else
                  if (userObject.getClass().equals(FilterDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mFilterDiagram.png";
+                     return "images/mFilterDiagram.png";
                  } else
                  if (userObject.getClass().equals(GenericDiseaseSpecDiagModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mGenericDiseaseSpecDiag.png";
+                     return "images/mGenericDiseaseSpecDiag.png";
                  } else
                  if (userObject.getClass().equals(BuildingDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mBuildingDiagram.png";
+                     return "images/mBuildingDiagram.png";
                  } else
                  if (userObject.getClass().equals(ActivityDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mActivityDiagram.png";
+                     return "images/mActivityDiagram.png";
                  } else
                  if (userObject.getClass().equals(ADLSpecDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mADLSpecDiagram.png";
+                     return "images/mADLSpecDiagram.png";
                  } else
                  if (userObject.getClass().equals(InteractionDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mInteractionDiagram.png";
+                     return "images/mInteractionDiagram.png";
                  } else
                  if (userObject.getClass().equals(SimulationDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mSimulationDiagram.png";
+                     return "images/mSimulationDiagram.png";
                  } else
                  if (userObject.getClass().equals(BodyDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mBodyDiagram.png";
+                     return "images/mBodyDiagram.png";
                  } else
                  if (userObject.getClass().equals(SymptomEvolutionDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mSymptomEvolutionDiagram.png";
+                     return "images/mSymptomEvolutionDiagram.png";
                  } else
                  if (userObject.getClass().equals(FloorSpecDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mFloorSpecDiagram.png";
+                     return "images/mFloorSpecDiagram.png";
                  } else
                  if (userObject.getClass().equals(DeviceDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mDeviceDiagram.png";
+                     return "images/mDeviceDiagram.png";
                  } else
                  if (userObject.getClass().equals(SocialSpecDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mSocialSpecDiagram.png";
+                     return "images/mSocialSpecDiagram.png";
                  } else
                  if (userObject.getClass().equals(RandomTaskDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mRandomTaskDiagram.png";
+                     return "images/mRandomTaskDiagram.png";
                  } else
                  if (userObject.getClass().equals(ParkinsonSpecDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mParkinsonSpecDiagram.png";
+                     return "images/mParkinsonSpecDiagram.png";
                  } else
                  if (userObject.getClass().equals(ArithmeticDiagram1ModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mArithmeticDiagram1.png";
+                     return "images/mArithmeticDiagram1.png";
                  } else
                  if (userObject.getClass().equals(HumanProfileSpecDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mHumanProfileSpecDiagram.png";
+                     return "images/mHumanProfileSpecDiagram.png";
                  } else
                  if (userObject.getClass().equals(MedicationTimeDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mMedicationTimeDiagram.png";
+                     return "images/mMedicationTimeDiagram.png";
                  } else
                  if (userObject.getClass().equals(RoomSpecDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mRoomSpecDiagram.png";
+                     return "images/mRoomSpecDiagram.png";
                  } else
                  if (userObject.getClass().equals(SequentialTaskDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mSequentialTaskDiagram.png";
+                     return "images/mSequentialTaskDiagram.png";
                  } else
                  if (userObject.getClass().equals(ActionSetDiagramModelJGraph.class)){
-                     return "/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/"
-                        + "target/generated/src/main/resources/images/mActionSetDiagram.png";
+                     return "images/mActionSetDiagram.png";
                  } else return null; 
 					
 	}

@@ -59,8 +59,7 @@ public class ProjectTreeRendererTest {
 		assertEquals("GSymptom0", tree.getPathForRow(2).getLastPathComponent().toString());
 		assertEquals("images/folder.png", ProjectTreeRenderer.getIconNameByUserObject("GSymptom"));
 		assertEquals("images/profiles/DiseaseProfile/Symptom.png", ProjectTreeRenderer.getIconNameByUserObject(new GSymptom("g")));
-		assertEquals("/home/devuser/work/sociaalml/sociaal-codegit/sociaalmled/target/generated/src/main/resources/images/mGenericDiseaseSpecDiag.png",
-				ProjectTreeRenderer.getIconNameByUserObject(diagram));
+		assertEquals("images/mGenericDiseaseSpecDiag.png", ProjectTreeRenderer.getIconNameByUserObject(diagram));
 		assertEquals("Body1", new DefaultMutableTreeNode(new BodyDiagramModelJGraph(null, "Body1", new Model(ids), null, ids.om)).toString());
 	}
 

@@ -17,7 +17,7 @@ import org.jgraph.graph.VertexRenderer;
 
 /**
  * Draws every aeas_op1 cell from panels loaded per view type. The view in current is static, so
- * the latest setEntity call decides what all instances draw and measure.
+ * the latest setEntity or setCurrent call decides what all instances draw and measure.
  */
 public class aeas_op1Renderer extends VertexRenderer implements CellViewRenderer{
     
@@ -113,7 +113,7 @@ public class aeas_op1Renderer extends VertexRenderer implements CellViewRenderer
   
 public static javax.swing.JPanel setCurrent(ViewType c){
     
-    aeas_op1Renderer.current=ViewType.VELNETOR;
+    aeas_op1Renderer.current=c;
 	return RenderComponentManager.retrievePanel("aeas_op1",c);
 }
 

@@ -17,7 +17,7 @@ import org.jgraph.graph.VertexRenderer;
 
 /**
  * Draws every aeinv_op cell from panels loaded per view type. The view in current is static, so
- * the latest setEntity call decides what all instances draw and measure.
+ * the latest setEntity or setCurrent call decides what all instances draw and measure.
  */
 public class aeinv_opRenderer extends VertexRenderer implements CellViewRenderer{
     
@@ -113,7 +113,7 @@ public class aeinv_opRenderer extends VertexRenderer implements CellViewRenderer
   
 public static javax.swing.JPanel setCurrent(ViewType c){
     
-    aeinv_opRenderer.current=ViewType.VELNETOR;
+    aeinv_opRenderer.current=c;
 	return RenderComponentManager.retrievePanel("aeinv_op",c);
 }
 

@@ -17,7 +17,7 @@ import org.jgraph.graph.VertexRenderer;
 
 /**
  * Draws every cond cell from panels loaded per view type. The view in current is static, so the
- * latest setEntity call decides what all instances draw and measure.
+ * latest setEntity or setCurrent call decides what all instances draw and measure.
  */
 public class condRenderer extends VertexRenderer implements CellViewRenderer{
     
@@ -113,7 +113,7 @@ public class condRenderer extends VertexRenderer implements CellViewRenderer{
   
 public static javax.swing.JPanel setCurrent(ViewType c){
     
-    condRenderer.current=ViewType.VELNETOR;
+    condRenderer.current=c;
 	return RenderComponentManager.retrievePanel("cond",c);
 }
 

@@ -17,7 +17,7 @@ import org.jgraph.graph.VertexRenderer;
 
 /**
  * Draws every med cell from panels loaded per view type. The view in current is static, so the
- * latest setEntity call decides what all instances draw and measure.
+ * latest setEntity or setCurrent call decides what all instances draw and measure.
  */
 public class medRenderer extends VertexRenderer implements CellViewRenderer{
     
@@ -113,7 +113,7 @@ public class medRenderer extends VertexRenderer implements CellViewRenderer{
   
 public static javax.swing.JPanel setCurrent(ViewType c){
     
-    medRenderer.current=ViewType.VELNETOR;
+    medRenderer.current=c;
 	return RenderComponentManager.retrievePanel("med",c);
 }
 

@@ -101,6 +101,10 @@ public class CellRenderingTest {
 			assertTrue(!panels.contains(panel));
 			panels.add(panel);
 		}
+		// setCurrent makes the given view the one the renderer draws and measures.
+		JPanel label = condRenderer.setCurrent(ViewType.LABEL);
+		assertSame(label, new condRenderer().getRendererComponent(condGraph, null, false, false, false));
+		assertEquals(label.getPreferredSize(), new condRenderer().getSize());
 		outOfRange.getPrefs(null).setView(ViewType.UML);
 		Component fallback = outView.getRendererComponent(outGraph, false, false, false);
 		assertTrue(fallback instanceof VertexRenderer);
