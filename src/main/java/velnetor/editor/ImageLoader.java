@@ -12,12 +12,11 @@ import javax.imageio.ImageIO;
 public class ImageLoader {
 
 	/**
-	 * The path is read from its "images/" part on, so a relative path such as
-	 * "images/folder.png" and an absolute build path ending in ".../resources/images/x.png" load
-	 * the same shipped resource. A path with no such resource throws.
+	 * Reads a path such as "images/folder.png" from the classpath. A path with no such resource
+	 * throws.
 	 */
 	public static Image getImage(String path) {
-		String resource = "/" + path.substring(path.indexOf("images/"));
+		String resource = "/" + path;
 		try {
 			return ImageIO.read(ImageLoader.class.getResource(resource));
 		} catch (IOException e) {
