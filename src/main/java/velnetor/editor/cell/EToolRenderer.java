@@ -122,7 +122,7 @@ public class EToolRenderer extends CompositeRenderer implements CellViewRenderer
 
         // The cell must be a DefaultGraphCell holding an Entity. The cell's attributes pick which
         // view's panel comes back.
-        return RenderComponentManager.retrievePanel("ETool",((Entity) ((org.jgraph.graph.DefaultGraphCell) (org.jgraph.graph.DefaultGraphCell) view.getCell()).getUserObject()).getPrefs(
+        return RenderComponentManager.retrievePanel("ETool",((Entity) ((org.jgraph.graph.DefaultGraphCell) view.getCell()).getUserObject()).getPrefs(
                 graph.getModel().getAttributes(view.getCell())).getView());
 
     }

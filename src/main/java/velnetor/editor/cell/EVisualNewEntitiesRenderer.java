@@ -131,7 +131,7 @@ public class EVisualNewEntitiesRenderer extends CompositeRenderer implements Cel
   public java.awt.Component getRendererComponent(org.jgraph.JGraph graph, org.jgraph.graph.CellView view, boolean sel, boolean focus, boolean preview) {
 
     // The cell must be a DefaultGraphCell holding an Entity, and its attributes pick the view.
-    return RenderComponentManager.retrievePanel("EVisualNewEntities",((Entity) ((org.jgraph.graph.DefaultGraphCell) (org.jgraph.graph.DefaultGraphCell) view.getCell()).getUserObject()).getPrefs(
+    return RenderComponentManager.retrievePanel("EVisualNewEntities",((Entity) ((org.jgraph.graph.DefaultGraphCell) view.getCell()).getUserObject()).getPrefs(
       graph.getModel().getAttributes(view.getCell())).getView());
 
   }

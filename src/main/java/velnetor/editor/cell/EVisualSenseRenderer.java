@@ -118,7 +118,7 @@ public class EVisualSenseRenderer extends CompositeRenderer implements CellViewR
   public java.awt.Component getRendererComponent(org.jgraph.JGraph graph, org.jgraph.graph.CellView view, boolean sel, boolean focus, boolean preview) {
 
     // The cell must be a DefaultGraphCell holding an Entity, and its attributes pick the view.
-    return RenderComponentManager.retrievePanel("EVisualSense",((Entity) ((org.jgraph.graph.DefaultGraphCell) (org.jgraph.graph.DefaultGraphCell) view.getCell()).getUserObject()).getPrefs(
+    return RenderComponentManager.retrievePanel("EVisualSense",((Entity) ((org.jgraph.graph.DefaultGraphCell) view.getCell()).getUserObject()).getPrefs(
       graph.getModel().getAttributes(view.getCell())).getView());
 
   }
