@@ -35,8 +35,6 @@ public class DiseaseStageView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			DiseaseStage ent = (DiseaseStage) ((DefaultGraphCell) getCell()).getUserObject();
 			DiseaseStageRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class EVisualNewEntitiesView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			EVisualNewEntities ent = (EVisualNewEntities) ((DefaultGraphCell) getCell()).getUserObject();
 			EVisualNewEntitiesRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class EVisualOutOfRangeView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			EVisualOutOfRange ent = (EVisualOutOfRange) ((DefaultGraphCell) getCell()).getUserObject();
 			EVisualOutOfRangeRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class FWardrobeView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			FWardrobe ent = (FWardrobe) ((DefaultGraphCell) getCell()).getUserObject();
 			FWardrobeRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

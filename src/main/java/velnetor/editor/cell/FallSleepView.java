@@ -35,8 +35,6 @@ public class FallSleepView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			FallSleep ent = (FallSleep) ((DefaultGraphCell) getCell()).getUserObject();
 			FallSleepRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class FallTaskView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			FallTask ent = (FallTask) ((DefaultGraphCell) getCell()).getUserObject();
 			FallTaskRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

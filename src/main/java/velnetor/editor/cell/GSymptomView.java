@@ -35,8 +35,6 @@ public class GSymptomView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			GSymptom ent = (GSymptom) ((DefaultGraphCell) getCell()).getUserObject();
 			GSymptomRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class HIGHTaskFilterRView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			HIGHTaskFilterR ent = (HIGHTaskFilterR) ((DefaultGraphCell) getCell()).getUserObject();
 			HIGHTaskFilterRRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class LOWTaskFilterRView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			LOWTaskFilterR ent = (LOWTaskFilterR) ((DefaultGraphCell) getCell()).getUserObject();
 			LOWTaskFilterRRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

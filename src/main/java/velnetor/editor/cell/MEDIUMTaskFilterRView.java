@@ -35,8 +35,6 @@ public class MEDIUMTaskFilterRView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			MEDIUMTaskFilterR ent = (MEDIUMTaskFilterR) ((DefaultGraphCell) getCell()).getUserObject();
 			MEDIUMTaskFilterRRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class SayTaskView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			SayTask ent = (SayTask) ((DefaultGraphCell) getCell()).getUserObject();
 			SayTaskRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

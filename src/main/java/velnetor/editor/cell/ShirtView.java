@@ -35,8 +35,6 @@ public class ShirtView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			Shirt ent = (Shirt) ((DefaultGraphCell) getCell()).getUserObject();
 			ShirtRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

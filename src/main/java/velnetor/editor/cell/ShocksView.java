@@ -35,8 +35,6 @@ public class ShocksView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			Shocks ent = (Shocks) ((DefaultGraphCell) getCell()).getUserObject();
 			ShocksRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

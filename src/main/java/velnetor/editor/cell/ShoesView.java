@@ -35,8 +35,6 @@ public class ShoesView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			Shoes ent = (Shoes) ((DefaultGraphCell) getCell()).getUserObject();
 			ShoesRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

@@ -35,8 +35,6 @@ public class StandUpView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			StandUp ent = (StandUp) ((DefaultGraphCell) getCell()).getUserObject();
 			StandUpRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

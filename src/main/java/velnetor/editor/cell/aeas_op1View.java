@@ -35,8 +35,6 @@ public class aeas_op1View extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			aeas_op1 ent = (aeas_op1) ((DefaultGraphCell) getCell()).getUserObject();
 			aeas_op1Renderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

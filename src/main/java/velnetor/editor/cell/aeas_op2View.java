@@ -35,8 +35,6 @@ public class aeas_op2View extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			aeas_op2 ent = (aeas_op2) ((DefaultGraphCell) getCell()).getUserObject();
 			aeas_op2Renderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

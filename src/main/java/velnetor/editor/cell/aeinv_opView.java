@@ -35,8 +35,6 @@ public class aeinv_opView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			aeinv_op ent = (aeinv_op) ((DefaultGraphCell) getCell()).getUserObject();
 			aeinv_opRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

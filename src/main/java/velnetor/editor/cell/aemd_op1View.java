@@ -35,8 +35,6 @@ public class aemd_op1View extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			aemd_op1 ent = (aemd_op1) ((DefaultGraphCell) getCell()).getUserObject();
 			aemd_op1Renderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

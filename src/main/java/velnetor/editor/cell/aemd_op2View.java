@@ -35,8 +35,6 @@ public class aemd_op2View extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			aemd_op2 ent = (aemd_op2) ((DefaultGraphCell) getCell()).getUserObject();
 			aemd_op2Renderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

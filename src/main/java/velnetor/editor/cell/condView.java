@@ -35,8 +35,6 @@ public class condView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			cond ent = (cond) ((DefaultGraphCell) getCell()).getUserObject();
 			condRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));

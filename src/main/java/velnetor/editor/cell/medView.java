@@ -35,8 +35,6 @@ public class medView extends VertexView {
 
 	public java.awt.Component getRendererComponent(org.jgraph.JGraph jg, boolean allneighbours, boolean asientry, boolean pr) {
 
-		CellViewRenderer renderer = null;
-
 		try {
 			med ent = (med) ((DefaultGraphCell) getCell()).getUserObject();
 			medRenderer.setEntity(ent, jg.getModel().getAttributes(getCell()));
