@@ -222,7 +222,7 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
             toolbar = new FilteredJToolBar("GenericDiseaseSpecDiag");
             toolbar.setFloatable(false);
 
-            ImageIcon undoIcon = null;
+            ImageIcon icon = null;
             JButton jb = null;
 
 
@@ -230,8 +230,8 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
             // entity at (0, 0), a multi-line tooltip, and a hover listener. The action name has to
             // be a type createCell accepts, otherwise a click only prints an InvalidEntity trace.
             Image img_MEDIUMTaskFilterR = ImageLoader.getImage("images/profiles/filter/MEDIUMTaskFilterR.png");
-            undoIcon = new ImageIcon(img_MEDIUMTaskFilterR);
-            Action MEDIUMTaskFilterR1 = new AbstractAction("MEDIUMTaskFilterR", undoIcon) {
+            icon = new ImageIcon(img_MEDIUMTaskFilterR);
+            Action MEDIUMTaskFilterR1 = new AbstractAction("MEDIUMTaskFilterR", icon) {
 
                 public void actionPerformed(ActionEvent e) {
 
@@ -266,14 +266,14 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
             jb.addMouseListener(new java.awt.event.MouseAdapter() {
                 // The default dismiss delay is read once, when this listener is built, and
-                // restored when the pointer leaves. dismissDelayMinutes holds milliseconds:
-                // TimeUnit.MINUTES.toMillis(10) is 600000. The delay is global to ToolTipManager,
-                // so while the pointer is over this button it applies to every tooltip.
+                // restored when the pointer leaves. While the pointer is over this button the
+                // delay is ten minutes. The delay is global to ToolTipManager, so it then applies
+                // to every tooltip.
                 final int defaultDismissTimeout = ToolTipManager.sharedInstance().getDismissDelay();
-                final int dismissDelayMinutes = (int) TimeUnit.MINUTES.toMillis(10);
+                final int dismissDelayMillis = (int) TimeUnit.MINUTES.toMillis(10);
 
                 public void mouseEntered(MouseEvent me) {
-                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMinutes);
+                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMillis);
                 }
 
                 public void mouseExited(MouseEvent me) {
@@ -285,8 +285,8 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
 
             Image img_GSymptom = ImageLoader.getImage("images/profiles/DiseaseProfile/Symptom.png");
-            undoIcon = new ImageIcon(img_GSymptom);
-            Action GSymptom1 = new AbstractAction("GSymptom", undoIcon) {
+            icon = new ImageIcon(img_GSymptom);
+            Action GSymptom1 = new AbstractAction("GSymptom", icon) {
 
                 public void actionPerformed(ActionEvent e) {
 
@@ -314,10 +314,10 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
             jb.addMouseListener(new java.awt.event.MouseAdapter() {
                 final int defaultDismissTimeout = ToolTipManager.sharedInstance().getDismissDelay();
-                final int dismissDelayMinutes = (int) TimeUnit.MINUTES.toMillis(10);
+                final int dismissDelayMillis = (int) TimeUnit.MINUTES.toMillis(10);
 
                 public void mouseEntered(MouseEvent me) {
-                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMinutes);
+                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMillis);
                 }
 
                 public void mouseExited(MouseEvent me) {
@@ -329,8 +329,8 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
 
             Image img_HIGHTaskFilterR = ImageLoader.getImage("images/profiles/filter/HIGHTaskFilterR.png");
-            undoIcon = new ImageIcon(img_HIGHTaskFilterR);
-            Action HIGHTaskFilterR1 = new AbstractAction("HIGHTaskFilterR", undoIcon) {
+            icon = new ImageIcon(img_HIGHTaskFilterR);
+            Action HIGHTaskFilterR1 = new AbstractAction("HIGHTaskFilterR", icon) {
 
                 public void actionPerformed(ActionEvent e) {
 
@@ -358,10 +358,10 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
             jb.addMouseListener(new java.awt.event.MouseAdapter() {
                 final int defaultDismissTimeout = ToolTipManager.sharedInstance().getDismissDelay();
-                final int dismissDelayMinutes = (int) TimeUnit.MINUTES.toMillis(10);
+                final int dismissDelayMillis = (int) TimeUnit.MINUTES.toMillis(10);
 
                 public void mouseEntered(MouseEvent me) {
-                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMinutes);
+                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMillis);
                 }
 
                 public void mouseExited(MouseEvent me) {
@@ -373,8 +373,8 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
 
             Image img_DiseaseStage = ImageLoader.getImage("images/profiles/DiseaseProfile/GStage.png");
-            undoIcon = new ImageIcon(img_DiseaseStage);
-            Action DiseaseStage1 = new AbstractAction("DiseaseStage", undoIcon) {
+            icon = new ImageIcon(img_DiseaseStage);
+            Action DiseaseStage1 = new AbstractAction("DiseaseStage", icon) {
 
                 public void actionPerformed(ActionEvent e) {
 
@@ -402,10 +402,10 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
             jb.addMouseListener(new java.awt.event.MouseAdapter() {
                 final int defaultDismissTimeout = ToolTipManager.sharedInstance().getDismissDelay();
-                final int dismissDelayMinutes = (int) TimeUnit.MINUTES.toMillis(10);
+                final int dismissDelayMillis = (int) TimeUnit.MINUTES.toMillis(10);
 
                 public void mouseEntered(MouseEvent me) {
-                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMinutes);
+                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMillis);
                 }
 
                 public void mouseExited(MouseEvent me) {
@@ -417,8 +417,8 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
 
             Image img_LOWTaskFilterR = ImageLoader.getImage("images/profiles/filter/LOWTaskFilterR.png");
-            undoIcon = new ImageIcon(img_LOWTaskFilterR);
-            Action LOWTaskFilterR1 = new AbstractAction("LOWTaskFilterR", undoIcon) {
+            icon = new ImageIcon(img_LOWTaskFilterR);
+            Action LOWTaskFilterR1 = new AbstractAction("LOWTaskFilterR", icon) {
 
                 public void actionPerformed(ActionEvent e) {
 
@@ -446,10 +446,10 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
 
             jb.addMouseListener(new java.awt.event.MouseAdapter() {
                 final int defaultDismissTimeout = ToolTipManager.sharedInstance().getDismissDelay();
-                final int dismissDelayMinutes = (int) TimeUnit.MINUTES.toMillis(10);
+                final int dismissDelayMillis = (int) TimeUnit.MINUTES.toMillis(10);
 
                 public void mouseEntered(MouseEvent me) {
-                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMinutes);
+                    ToolTipManager.sharedInstance().setDismissDelay(dismissDelayMillis);
                 }
 
                 public void mouseExited(MouseEvent me) {
@@ -1274,7 +1274,7 @@ public class GenericDiseaseSpecDiagModelJGraph extends ModelJGraph {
                             // collections are rebuilt to any depth. The point (40, 10) is snapped
                             // and converted like any other point, and then setParent ties the
                             // child to this vertex.
-                            DefaultGraphCell child = this.insertDuplicated(new Point(40, 10), (Entity) enom.nextElement());
+                            DefaultGraphCell child = this.insertDuplicated(new Point(40, 10), enom.nextElement());
                             try {
                                 this.getListenerContainer().setParent(child, vertex);
                             } catch (WrongParent e) {
