@@ -718,7 +718,7 @@ public class ProjectTreeRenderer extends DefaultTreeCellRenderer{
 	/**
 	 * Returns the image path for a user object, using the same class tests and order as
 	 * selectIconByUserObject. Entity types return resource paths starting with "images/". Diagram
-	 * model types return the longer path used for the diagram icon fields. Unlisted classes return
+	 * model types return the images/ path that their diagram icon field loads. Unlisted classes return
 	 * null, and a null userObject throws on getClass(). Matching uses exact class equality, not
 	 * instanceof. A subclass of a listed type gets null unless it is listed itself. For the same
 	 * reason at most one branch can match, so the order of the tests does not change the result.
