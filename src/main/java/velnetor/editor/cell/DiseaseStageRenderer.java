@@ -79,7 +79,7 @@ public boolean supportsAttribute(Object attr) {
             currentMap.get("_attributes_") instanceof AttributesPanel
             ){
     ( (AttributesPanel) (currentMap.get("_attributes_"))).
-    setEntity( (velnetor.editor.entities.Entity) ent);
+    setEntity(ent);
   }
 
 
@@ -87,15 +87,14 @@ public boolean supportsAttribute(Object attr) {
  // CollectionPanel is left untouched.
  if (currentMap.get("Description")!=null){
   if (ent != null &&
-      ( (DiseaseStage) ent).getDescription() != null) {
+      ent.getDescription() != null) {
 
     if ( currentMap.get("Description") instanceof JLabel) {
-      ((JLabel) currentMap.get("Description")).setText( ( (DiseaseStage) ent).getDescription().
+      ((JLabel) currentMap.get("Description")).setText( ent.getDescription().
           toString());
     }
     else if ( currentMap.get("Description") instanceof javax.swing.text.JTextComponent) {
-      ( (javax.swing.text.JTextComponent) currentMap.get("Description")).setText( ( (
-          DiseaseStage) ent).getDescription().toString());
+      ( (javax.swing.text.JTextComponent) currentMap.get("Description")).setText( ent.getDescription().toString());
 
     }
   }
@@ -112,15 +111,14 @@ public boolean supportsAttribute(Object attr) {
 
  if (currentMap.get("Id")!=null){
   if (ent != null &&
-      ( (DiseaseStage) ent).getId() != null) {
+      ent.getId() != null) {
 
     if ( currentMap.get("Id") instanceof JLabel) {
-      ( (JLabel)  currentMap.get("Id")).setText( ( (DiseaseStage) ent).getId().
+      ( (JLabel)  currentMap.get("Id")).setText( ent.getId().
           toString());
     }
     else if ( currentMap.get("Id") instanceof javax.swing.text.JTextComponent) {
-      ( (javax.swing.text.JTextComponent) currentMap.get("Id")).setText( ( (
-          DiseaseStage) ent).getId().toString());
+      ( (javax.swing.text.JTextComponent) currentMap.get("Id")).setText( ent.getId().toString());
 
     }
   }
